@@ -1,0 +1,11 @@
+package fr.vellator.twa;
+
+/**
+ * Adds nothing beyond the platform Application; onCreate only defers to super.
+ */
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
