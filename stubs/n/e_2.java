@@ -1,0 +1,15 @@
+package n;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * Stand-in for the browser helper library's delegation service; the browser's delegation protocol is not rebuilt.
+ */
+public class e_2 extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
