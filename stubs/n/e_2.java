@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Stand-in for the browser helper library's delegation service; the browser's delegation protocol is not rebuilt.
+ * Stand-in for the browser helper library's delegation service; its protocol is not rebuilt.
  */
 public class e_2 extends Service {
     @Override
