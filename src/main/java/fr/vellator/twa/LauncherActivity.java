@@ -22,6 +22,6 @@ public class LauncherActivity extends h_2 {
         // unspecified branch.
         super.onCreate(savedInstanceState);
         // Lock to portrait only above API 26; on older versions leave the orientation unspecified.
-        setRequestedOrientation(Build.VERSION.SDK_INT > 26 ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
